@@ -1,0 +1,45 @@
+package com.bykv.vk.openvk.uc.uc.qtm.uc.qtm;
+
+import com.bykv.vk.openvk.uc.uc.uc.phb_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+
+/**
+ * The video cache, in the application's cache folder.
+ */
+public final class phb {
+
+    private phb() {
+    }
+
+    /**
+     * Copies the source's address into its cache file unless that file is there. The copy goes
+     * through a temporary file renamed once whole; a failure leaves no file and is swallowed.
+     */
+    public static void uc(com.bykv.vk.openvk.uc.uc.uc.phb.phb source) {
+        File dir = phb_2.uc().getCacheDir();
+        File file = new File(dir, source.qtm());
+        if (file.exists()) {
+            return;
+        }
+        File tmp = new File(dir, source.qtm() + ".tmp");
+        try {
+            try (InputStream in = new URL(source.uc()).openStream();
+                 OutputStream out = new FileOutputStream(tmp)) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) != -1; ) {
+                    out.write(buffer, 0, n);
+                }
+            }
+            if (!tmp.renameTo(file)) {
+                tmp.delete();
+            }
+        } catch (Throwable e) {
+            tmp.delete();
+        }
+    }
+}
