@@ -4,9 +4,11 @@ import com.bykv.vk.openvk.uc.uc.uc.phb_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * The video cache, in the application's cache folder.
@@ -28,12 +30,19 @@ public final class phb {
         }
         File tmp = new File(dir, source.qtm() + ".tmp");
         try {
-            try (InputStream in = new URL(source.uc()).openStream();
+            URLConnection connection = new URL(source.uc()).openConnection();
+            long copied = 0;
+            try (InputStream in = connection.getInputStream();
                  OutputStream out = new FileOutputStream(tmp)) {
                 byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) != -1; ) {
+                for (int n; (n = in.read(buffer)) != -1; copied += n) {
                     out.write(buffer, 0, n);
                 }
+            }
+            // A stream that ends before its announced length is cut short, not whole.
+            long length = connection.getContentLengthLong();
+            if (length >= 0 && copied != length) {
+                throw new IOException("copied " + copied + " of " + length + " bytes");
             }
             if (!tmp.renameTo(file)) {
                 tmp.delete();
