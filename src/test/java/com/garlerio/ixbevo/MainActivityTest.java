@@ -2,6 +2,7 @@ package com.garlerio.ixbevo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,7 +68,8 @@ public class MainActivityTest {
         assertEquals(1f, activity.capture.readMotion()[0], 0f);
 
         controller.pause().stop().destroy();
-        assertFalse(move(view));
+        assertNull(ReflectionHelpers.getField(ReflectionHelpers.getField(view, "mListenerInfo"),
+                "mOnCapturedPointerListener"));
     }
 
     @Test
