@@ -315,7 +315,6 @@ public class qtm extends com.bykv.vk.openvk.uc.uc.qtm.phb.uc {
         @Override
         public boolean onError(MediaPlayer mp, int what, int extra) {
             try {
-                Object[] args = new Object[]{"onError: ", what, extra};
                 qtm target = uc.get();
                 if (target != null) {
                     return target.uc(what, extra);
